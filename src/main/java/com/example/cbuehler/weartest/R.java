@@ -263,9 +263,9 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] BoxInsetLayout_Layout = {2130771968};
+        public static final int[] BoxInsetLayout_Layout = {attr.layout_box};
         public static final int BoxInsetLayout_Layout_layout_box = 0;
-        public static final int[] CircledImageView = {16843033, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975};
+        public static final int[] CircledImageView = {16843033, attr.circle_color, attr.circle_radius, attr.circle_radius_pressed, attr.circle_border_width, attr.circle_border_color, attr.circle_padding, attr.shadow_width};
         public static final int CircledImageView_android_src = 0;
         public static final int CircledImageView_circle_color = 1;
         public static final int CircledImageView_circle_radius = 2;
@@ -274,9 +274,9 @@ public final class R {
         public static final int CircledImageView_circle_border_color = 5;
         public static final int CircledImageView_circle_padding = 6;
         public static final int CircledImageView_shadow_width = 7;
-        public static final int[] DelayedConfirmationView = {2130771976};
+        public static final int[] DelayedConfirmationView = {attr.update_interval};
         public static final int DelayedConfirmationView_update_interval = 0;
-        public static final int[] DotsPageIndicator = {2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986, 2130771987, 2130771988, 2130771989};
+        public static final int[] DotsPageIndicator = {attr.dotSpacing, attr.dotRadius, attr.dotRadiusSelected, attr.dotColor, attr.dotColorSelected, attr.dotFadeWhenIdle, attr.dotFadeOutDelay, attr.dotFadeOutDuration, attr.dotFadeInDuration, attr.dotShadowColor, attr.dotShadowRadius, attr.dotShadowDx, attr.dotShadowDy};
         public static final int DotsPageIndicator_dotSpacing = 0;
         public static final int DotsPageIndicator_dotRadius = 1;
         public static final int DotsPageIndicator_dotRadiusSelected = 2;
@@ -290,14 +290,14 @@ public final class R {
         public static final int DotsPageIndicator_dotShadowRadius = 10;
         public static final int DotsPageIndicator_dotShadowDx = 11;
         public static final int DotsPageIndicator_dotShadowDy = 12;
-        public static final int[] LoadingImageView = {2130771990, 2130771991, 2130771992};
+        public static final int[] LoadingImageView = {attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_circleCrop = 2;
-        public static final int[] WatchViewStub = {2130771993, 2130771994};
+        public static final int[] WatchViewStub = {attr.rectLayout, attr.roundLayout};
         public static final int WatchViewStub_rectLayout = 0;
         public static final int WatchViewStub_roundLayout = 1;
-        public static final int[] WearableHeaderTextView = {2130771995, 2130771996};
+        public static final int[] WearableHeaderTextView = {attr.circular_layout_gravity, attr.circular_text_size};
         public static final int WearableHeaderTextView_circular_layout_gravity = 0;
         public static final int WearableHeaderTextView_circular_text_size = 1;
     }
